@@ -15,6 +15,8 @@ public class MainActivity extends AppCompatActivity {
 
     enum H1Symbol { NEQ, GT, LT }
 
+    private static final NormalDistribution STANDARD_NORMAL = new NormalDistribution();
+
     // Starts at the spinner's position 0.
     H1Symbol h1Symbol = H1Symbol.NEQ;
 
@@ -46,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
             return;
         }
         double z = (p - p0) / Math.sqrt(p0 * (1 - p0) / n);
-        double phi = new NormalDistribution().cumulativeProbability(z);
+        double phi = STANDARD_NORMAL.cumulativeProbability(z);
         double pValue;
         switch (h1Symbol) {
             case GT:
