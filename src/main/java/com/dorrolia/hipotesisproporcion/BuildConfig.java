@@ -59,7 +59,7 @@ public final class BuildConfig {
       case 2025021518:
           return config.super$clone();
       default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "com/dorrolia/hipotesisproporcion/BuildConfig"}));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "com/dorrolia/hipotesisproporcion/BuildConfig"));
       }
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
@@ -68,15 +68,14 @@ public final class BuildConfig {
 
   private void dispatchInit(
       Object[] args, InstantReloadException exception) {
-    Object[] initArgs;
-    switch (((String)(initArgs=args)[0]).hashCode()) {
+    switch (((String) args[0]).hashCode()) {
     case 1252306501:
         this.initialize();
         break;
     case -1968665286:
         break;
     default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{initArgs[0], Integer.valueOf(initArgs[0].hashCode()), "com/dorrolia/hipotesisproporcion/BuildConfig"}));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[0], args[0].hashCode(), "com/dorrolia/hipotesisproporcion/BuildConfig"));
     }
   }
 
@@ -86,7 +85,6 @@ public final class BuildConfig {
         Object[] initArgs = new Object[1];
         initArgs[0] = initArgs;
         this.dispatchInit((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
-    } else {
     }
     if(change != null) {
         change._access$dispatch("init$body.(Lcom/dorrolia/hipotesisproporcion/BuildConfig;)V", new Object[]{this});

@@ -43,7 +43,7 @@ public class Etc {
       case 2025021518:
           return etc.super$clone();
       default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "com/dorrolia/hipotesisproporcion/Etc"}));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "com/dorrolia/hipotesisproporcion/Etc"));
       }
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
@@ -52,16 +52,15 @@ public class Etc {
 
   private void dispatchInit(
       Object[] args, InstantReloadException exception) {
-    Object[] initArgs;
     // The first argument picks the constructor by its hash, and an unknown one throws.
-    switch (((String)(initArgs=args)[0]).hashCode()) {
+    switch (((String) args[0]).hashCode()) {
     case -124741495:
         this.initialize();
         break;
     case -1968665286:
         break;
     default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{initArgs[0], Integer.valueOf(initArgs[0].hashCode()), "com/dorrolia/hipotesisproporcion/Etc"}));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[0], args[0].hashCode(), "com/dorrolia/hipotesisproporcion/Etc"));
     }
   }
 
@@ -71,7 +70,6 @@ public class Etc {
         Object[] initArgs = new Object[1];
         initArgs[0] = initArgs;
         this.dispatchInit((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
-    } else {
     }
     // With a patch loaded, the patch's constructor body runs and the return skips the rest of this
     // method.
