@@ -53,9 +53,9 @@ public final class BuildConfig {
           config.super$wait();
           return null;
       case 1403628309:
-          return new Integer(config.super$hashCode());
+          return config.super$hashCode();
       case 1814730534:
-          return new Boolean(config.super$equals(args[0]));
+          return config.super$equals(args[0]);
       case 2025021518:
           return config.super$clone();
       default:

@@ -37,9 +37,9 @@ public class Etc {
           etc.super$wait();
           return null;
       case 1403628309:
-          return new Integer(etc.super$hashCode());
+          return etc.super$hashCode();
       case 1814730534:
-          return new Boolean(etc.super$equals(args[0]));
+          return etc.super$equals(args[0]);
       case 2025021518:
           return etc.super$clone();
       default:
@@ -87,7 +87,7 @@ public class Etc {
         // Reads the volatile field once into a local so the check and the dispatch use the same
         // patch.
         if((change=$change) != null) {
-            return ((String)change._access$dispatch("round2.(D)Ljava/lang/String;", new Object[]{new Double(d)}));
+            return ((String)change._access$dispatch("round2.(D)Ljava/lang/String;", new Object[]{d}));
         }
     }
     int sign=d < 0 ? -1 : 1;
@@ -95,19 +95,19 @@ public class Etc {
     // (int)(0.5 + 234.5) = 235, so "2.35", and -2.345 gives "-2.35". The int cast truncates and
     // caps at Integer.MAX_VALUE, and NaN becomes "0.0". Double concatenation drops trailing zeros,
     // so 3 gives "3.0", and -0.001 gives "-0.0".
-    return "" + (((double)((int)(0.5 + Math.abs(d) * 100))) / 100 * ((double)sign));
+    return "" + (((double)((int)(0.5 + Math.abs(d) * 100))) / 100 * sign);
   }
 
   public static String round3(double d) {
     if($change != null) {
         IncrementalChange change;
         if((change=$change) != null) {
-            return ((String)change._access$dispatch("round3.(D)Ljava/lang/String;", new Object[]{new Double(d)}));
+            return ((String)change._access$dispatch("round3.(D)Ljava/lang/String;", new Object[]{d}));
         }
     }
     int sign=d < 0 ? -1 : 1;
     // Same rule at three places: 1.2345 gives (int)(0.5 + 1234.5) = 1235, so "1.235".
-    return "" + (((double)((int)(0.5 + Math.abs(d) * 1000))) / 1000 * ((double)sign));
+    return "" + (((double)((int)(0.5 + Math.abs(d) * 1000))) / 1000 * sign);
   }
 
   public Etc() {
