@@ -4,7 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 public final class BuildConfig {
-  public static final boolean DEBUG;
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
 
   public static final String APPLICATION_ID = "com.dorrolia.hipotesisproporcion";
 
@@ -16,10 +16,6 @@ public final class BuildConfig {
 
   public static final String VERSION_NAME = "1.0";
   public static transient volatile IncrementalChange $change;
-
-  static {
-    DEBUG = Boolean.parseBoolean("true");
-  }
 
   BuildConfig(
       Object[] args, InstantReloadException exception) {
